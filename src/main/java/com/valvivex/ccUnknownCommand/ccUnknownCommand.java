@@ -43,13 +43,13 @@ public class ccUnknownCommand extends JavaPlugin implements Listener {
 			// Keeps only the label, so "/home set" is looked up as "home".
 			command = command.split(" ")[0];
 			
-			PluginManager carl = currServer.getPluginManager();
-			if (carl instanceof SimplePluginManager) {
+			PluginManager pluginManager = currServer.getPluginManager();
+			if (pluginManager instanceof SimplePluginManager) {
 				// The command map is not exposed publicly, so read it via reflection
 				Field f = SimplePluginManager.class.getDeclaredField("commandMap");
 				f.setAccessible(true);
 				
-				SimpleCommandMap commandList = (SimpleCommandMap) f.get(carl);
+				SimpleCommandMap commandList = (SimpleCommandMap) f.get(pluginManager);
 				// A null lookup means no plugin or built-in registered this label, so the command
 				// is logged and dropped.
 				if (commandList.getCommand(command) == null) {

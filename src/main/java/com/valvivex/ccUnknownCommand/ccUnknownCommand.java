@@ -49,10 +49,10 @@ public class ccUnknownCommand extends JavaPlugin implements Listener {
 				Field f = SimplePluginManager.class.getDeclaredField("commandMap");
 				f.setAccessible(true);
 				
-				SimpleCommandMap commandList = (SimpleCommandMap) f.get(pluginManager);
+				SimpleCommandMap commandMap = (SimpleCommandMap) f.get(pluginManager);
 				// A null lookup means no plugin or built-in registered this label, so the command
 				// is logged and dropped.
-				if (commandList.getCommand(command) == null) {
+				if (commandMap.getCommand(command) == null) {
 					currServer.getLogger().info(event.getPlayer().getName() + " issued server command: " + event.getMessage());
 					event.setCancelled(true);	
 				}
